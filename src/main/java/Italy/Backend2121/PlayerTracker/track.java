@@ -1,0 +1,52 @@
+package Italy.Backend2121.PlayerTracker;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.scoreboard.DisplaySlot;
+import org.bukkit.scoreboard.Objective;
+import org.bukkit.scoreboard.Scoreboard;
+
+public class track implements CommandExecutor {
+    private Scoreboard scoreboard;
+    public static Objective o;
+
+
+
+    @Override
+    public boolean onCommand(CommandSender commandSender, Command command, String label, String[] args) {
+        // Returning false makes Bukkit send the command's usage message.
+        if (args.length == 0) {
+            return false;
+        }
+        for(Player p : PlayerTracker.server().getOnlinePlayers()) {
+            PlayerTracker.server().getLogger().info(p.getName());
+            // The name match is exact and case-sensitive. Only online players can be found.
+            if (p.getName().equals(args[0])) {
+                // A fresh scoreboard per call means registering the "Track" objective never
+                // collides with an existing one.
+                scoreboard = PlayerTracker.server().getScoreboardManager().getNewScoreboard();
+                o = scoreboard.registerNewObjective("Track", "dummy", "Tracking: " + p.getName());
+                o.setDisplaySlot(DisplaySlot.SIDEBAR);
+
+                // Refresh the tracked player's coordinates on every tick
+                PlayerTracker.server().getScheduler().runTaskTimer(PlayerTracker.getPlugin(),new scoreUpdater(p),0,0);
+
+
+                PlayerTracker.server().getLogger().info("Command issued from: " + commandSender.getName() + " Tracking: " + p.getName());
+
+                PlayerTracker.server().getPlayer(commandSender.getName()).setScoreboard(scoreboard);
+                return true;
+            }
+        }
+        // False is also returned when no online player has the given name.
+        return false;
+    }
+    public static Objective getObjective() {
+        return o;
+    }
+
+
+
+}
