@@ -1,0 +1,6 @@
+package Italy.Backend2121.PlayerTracker;
+
+import org.bukkit.event.Listener;
+
+public class CompassListener implements Listener {
+}

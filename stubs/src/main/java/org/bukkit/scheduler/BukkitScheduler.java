@@ -1,0 +1,11 @@
+// Bukkit API stand-in
+package org.bukkit.scheduler;
+
+import java.util.*;
+import org.bukkit.plugin.Plugin;
+
+public class BukkitScheduler {
+    private final List<Runnable> tasks = new ArrayList<>();
+    public void runTaskTimer(Plugin plugin, Runnable task, long delay, long period) { tasks.add(task); }
+    public void tick() { tasks.forEach(Runnable::run); }
+}

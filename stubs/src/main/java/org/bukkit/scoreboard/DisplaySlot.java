@@ -1,0 +1,6 @@
+// Bukkit API stand-in
+package org.bukkit.scoreboard;
+
+public enum DisplaySlot {
+    SIDEBAR
+}
