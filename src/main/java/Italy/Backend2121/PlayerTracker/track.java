@@ -4,20 +4,24 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
+import org.bukkit.scheduler.BukkitTask;
 import org.bukkit.scoreboard.DisplaySlot;
 import org.bukkit.scoreboard.Objective;
 import org.bukkit.scoreboard.Scoreboard;
 
+import java.util.HashMap;
+
 public class track implements CommandExecutor {
     private Scoreboard scoreboard;
     public static Objective o;
+    static HashMap<String, BukkitTask> tasks = new HashMap<>();
 
 
 
     @Override
     public boolean onCommand(CommandSender commandSender, Command command, String label, String[] args) {
         // Returning false makes Bukkit send the command's usage message.
-        if (args.length == 0) {
+        if (args.length == 0 || !(commandSender instanceof Player)) {
             return false;
         }
         for(Player p : PlayerTracker.server().getOnlinePlayers()) {
@@ -31,7 +35,10 @@ public class track implements CommandExecutor {
                 o.setDisplaySlot(DisplaySlot.SIDEBAR);
 
                 // Refresh the tracked player's coordinates on every tick
-                PlayerTracker.server().getScheduler().runTaskTimer(PlayerTracker.getPlugin(),new scoreUpdater(p),0,0);
+                BukkitTask old = tasks.put(commandSender.getName(), PlayerTracker.server().getScheduler().runTaskTimer(PlayerTracker.getPlugin(),new scoreUpdater(p),0,0));
+                if (old != null) {
+                    old.cancel();
+                }
 
 
                 PlayerTracker.server().getLogger().info("Command issued from: " + commandSender.getName() + " Tracking: " + p.getName());

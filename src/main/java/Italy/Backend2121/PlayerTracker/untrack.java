@@ -16,6 +16,9 @@ public class untrack implements CommandExecutor {
             if (p.getName().equals(args[0])) {
                 // A new empty scoreboard removes the tracking sidebar from that player's view.
                 p.setScoreboard(PlayerTracker.server().getScoreboardManager().getNewScoreboard());
+                if (track.tasks.containsKey(args[0])) {
+                    track.tasks.remove(args[0]).cancel();
+                }
                 return true;
             }
         }

@@ -1,9 +1,7 @@
-// Bukkit API stand-in
+// Bukkit stand-in
 package org.bukkit;
 
 public enum ChatColor {
     GREEN;
-
-    @Override
     public String toString() { return "\u00a7a"; }
 }

@@ -1,4 +1,4 @@
-// Bukkit API stand-in
+// Bukkit stand-in
 package org.bukkit;
 
 import java.util.*;
@@ -14,26 +14,20 @@ import org.yaml.snakeyaml.Yaml;
 public class Server {
     private final Map<String, Player> players = new LinkedHashMap<>();
     private final BukkitScheduler scheduler = new BukkitScheduler();
-    private final PluginManager pluginManager = new PluginManager();
     public final Map<String, Command> commands = new HashMap<>();
     public Collection<Player> getOnlinePlayers() { return players.values(); }
     public Player getPlayer(String name) { return players.get(name); }
-    public Logger getLogger() { return Logger.getLogger("Server"); }
+    public Logger getLogger() { return Logger.getGlobal(); }
     public ScoreboardManager getScoreboardManager() { return Scoreboard::new; }
     public BukkitScheduler getScheduler() { return scheduler; }
-    public PluginManager getPluginManager() { return pluginManager; }
+    public PluginManager getPluginManager() { return (listener, plugin) -> {}; }
 
-    private JavaPlugin load() throws Exception {
-        Map<String, Object> yml = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
+    public String console(String input) throws Exception {
+        Map<String, ?> yml = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
         JavaPlugin plugin = (JavaPlugin) Class.forName((String) yml.get("main")).newInstance();
         plugin.server = this;
         ((Map<String, ?>) yml.get("commands")).keySet().forEach(name -> commands.put(name, new Command()));
         plugin.onEnable();
-        return plugin;
-    }
-
-    public String console(String input) throws Exception {
-        JavaPlugin plugin = load();
         String out = "";
         for (String line : input.split("\n")) {
             String[] w = line.replace("\t", "").split(" ", -1), args = Arrays.copyOfRange(w, 2, w.length);
@@ -49,7 +43,7 @@ public class Server {
         plugin.onDisable();
         for (Player p : players.values()) {
             Objective o = p.scoreboard.sidebar;
-            out += p.getName() + ": " + (o == null ? "no sidebar" : o.displayName + " " + o.scores) + "\n";
+            out += p.getName() + ": " + (o == null ? "none" : o.displayName + " " + o.scores) + "\n";
         }
         return out;
     }

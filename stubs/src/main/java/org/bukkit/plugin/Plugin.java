@@ -1,5 +1,7 @@
-// Bukkit API stand-in
+// Bukkit stand-in
 package org.bukkit.plugin;
 
 public interface Plugin {
+    void onEnable();
+    void onDisable();
 }

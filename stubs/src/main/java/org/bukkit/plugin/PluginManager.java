@@ -1,10 +1,8 @@
-// Bukkit API stand-in
+// Bukkit stand-in
 package org.bukkit.plugin;
 
-import java.util.*;
 import org.bukkit.event.Listener;
 
-public class PluginManager {
-    private final List<Listener> listeners = new ArrayList<>();
-    public void registerEvents(Listener listener, Plugin plugin) { listeners.add(listener); }
+public interface PluginManager {
+    void registerEvents(Listener listener, Plugin plugin);
 }

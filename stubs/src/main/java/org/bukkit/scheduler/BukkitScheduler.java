@@ -1,4 +1,4 @@
-// Bukkit API stand-in
+// Bukkit stand-in
 package org.bukkit.scheduler;
 
 import java.util.*;
@@ -6,6 +6,6 @@ import org.bukkit.plugin.Plugin;
 
 public class BukkitScheduler {
     private final List<Runnable> tasks = new ArrayList<>();
-    public void runTaskTimer(Plugin plugin, Runnable task, long delay, long period) { tasks.add(task); }
+    public BukkitTask runTaskTimer(Plugin plugin, Runnable task, long delay, long period) { tasks.add(task); return () -> tasks.remove(task); }
     public void tick() { tasks.forEach(Runnable::run); }
 }

@@ -1,4 +1,4 @@
-// Bukkit API stand-in
+// Bukkit stand-in
 package org.bukkit.plugin.java;
 
 import java.util.logging.Logger;
@@ -11,6 +11,4 @@ public abstract class JavaPlugin implements Plugin {
     public Server getServer() { return server; }
     public Logger getLogger() { return server.getLogger(); }
     public Command getCommand(String name) { return server.commands.get(name); }
-    public void onEnable() {}
-    public void onDisable() {}
 }

@@ -1,0 +1,6 @@
+// Bukkit stand-in
+package org.bukkit.scheduler;
+
+public interface BukkitTask {
+    void cancel();
+}
