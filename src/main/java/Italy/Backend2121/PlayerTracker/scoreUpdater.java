@@ -16,7 +16,6 @@ public class scoreUpdater implements Runnable{
     }
     @Override
     public void run() {
-            Score coords = objective.getScore(ChatColor.GREEN + "Coords: ");
             Score X = objective.getScore(ChatColor.GREEN + "X: ");
             Score Y = objective.getScore(ChatColor.GREEN + "Y: ");
             Score Z = objective.getScore(ChatColor.GREEN + "Z: ");
