@@ -13,7 +13,7 @@ import java.util.HashMap;
 
 public class track implements CommandExecutor {
     private Scoreboard scoreboard;
-    public static Objective o;
+    public static Objective objective;
     static HashMap<String, BukkitTask> tasks = new HashMap<>();
 
 
@@ -31,8 +31,8 @@ public class track implements CommandExecutor {
                 // A fresh scoreboard per call means registering the "Track" objective never
                 // collides with an existing one.
                 scoreboard = PlayerTracker.server().getScoreboardManager().getNewScoreboard();
-                o = scoreboard.registerNewObjective("Track", "dummy", "Tracking: " + p.getName());
-                o.setDisplaySlot(DisplaySlot.SIDEBAR);
+                objective = scoreboard.registerNewObjective("Track", "dummy", "Tracking: " + p.getName());
+                objective.setDisplaySlot(DisplaySlot.SIDEBAR);
 
                 // Refresh the tracked player's coordinates on every tick
                 BukkitTask old = tasks.put(commandSender.getName(), PlayerTracker.server().getScheduler().runTaskTimer(PlayerTracker.getPlugin(),new scoreUpdater(p),0,0));
@@ -51,7 +51,7 @@ public class track implements CommandExecutor {
         return false;
     }
     public static Objective getObjective() {
-        return o;
+        return objective;
     }
 
 
